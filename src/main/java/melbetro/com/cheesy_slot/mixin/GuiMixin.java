@@ -2,8 +2,6 @@ package melbetro.com.cheesy_slot.mixin;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.Arrays;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -40,12 +38,12 @@ public abstract class GuiMixin extends GuiComponent {
             poseStack.m_85841_(scale, scale, scale);
             int i = this.f_92977_ / 2;
             KeyMapping[] list = Minecraft.m_91087_().f_91066_.f_92056_;
-            for (int j = 0; j < Arrays.stream(list).toList().size(); j++) {
+            for (int j = 0; j < list.length; j++) {
                 // Coordinates are divided by scale to undo the scaling applied above. For example,
                 // i = 200, j = 0 and scale 0.5 give x = (200 - 86) / 0.5 = 228, which is drawn at
                 // 114. Each next j moves the label 20 further right.
                 m_93215_(poseStack, m_93082_(),
-                        Arrays.stream(list).toList().get(j).m_90863_(),
+                        list[j].m_90863_(),
                         (int) ((i - 91 - 15 + (j + 1) * 20) / scale),
                         (int) ((this.f_92978_ - 22 + 3) / scale),
                         CheesySlot.CONFIG.general.textColor);

@@ -31,20 +31,20 @@ public abstract class GuiMixin extends GuiComponent {
      * Runs at the end of renderHotbar, so the labels are drawn over the hotbar.
      */
     @Inject(method = "renderHotbar", at = @At("TAIL"))
-    public void renderHotBar(float f, PoseStack poseStack, CallbackInfo ci) {
+    public void renderHotBar(float partialTick, PoseStack poseStack, CallbackInfo ci) {
         if (CheesySlot.CONFIG.general.enableText) {
             poseStack.m_85836_();
             float scale = CheesySlot.CONFIG.general.scale;
             poseStack.m_85841_(scale, scale, scale);
-            int i = this.f_92977_ / 2;
-            KeyMapping[] list = Minecraft.m_91087_().f_91066_.f_92056_;
-            for (int j = 0; j < list.length; j++) {
+            int centerX = this.f_92977_ / 2;
+            KeyMapping[] hotbarKeys = Minecraft.m_91087_().f_91066_.f_92056_;
+            for (int j = 0; j < hotbarKeys.length; j++) {
                 // Coordinates are divided by scale to undo the scaling applied above. For example,
-                // i = 200, j = 0 and scale 0.5 give x = (200 - 86) / 0.5 = 228, which is drawn at
+                // centerX = 200, j = 0 and scale 0.5 give x = (200 - 86) / 0.5 = 228, which is drawn at
                 // 114. Each next j moves the label 20 further right.
                 m_93215_(poseStack, m_93082_(),
-                        list[j].m_90863_(),
-                        (int) ((i - 91 - 15 + (j + 1) * 20) / scale),
+                        hotbarKeys[j].m_90863_(),
+                        (int) ((centerX - 91 - 15 + (j + 1) * 20) / scale),
                         (int) ((this.f_92978_ - 22 + 3) / scale),
                         CheesySlot.CONFIG.general.textColor);
             }
